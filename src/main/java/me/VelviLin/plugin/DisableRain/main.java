@@ -4,9 +4,9 @@ import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class main extends JavaPlugin {
-	PluginDescriptionFile plugin = this.getDescription();
-	public String name = "[" + plugin.getName() + "]";
-	public String version = plugin.getVersion();
+	PluginDescriptionFile description = this.getDescription();
+	public String name = "[" + description.getName() + "]";
+	public String version = description.getVersion();
 
 	@Override
 	public void onEnable() {
